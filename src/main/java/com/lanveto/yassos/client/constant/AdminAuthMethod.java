@@ -1,0 +1,18 @@
+package com.lanveto.yassos.client.constant;
+
+import com.lanveto.relocation.yassos.com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * Jackson reads and writes these as the lowercase JsonProperty names.
+ */
+public enum AdminAuthMethod {
+
+    @JsonProperty("credential")
+    CREDENTIAL,
+
+    @JsonProperty("basic")
+    BASIC,
+
+    @JsonProperty("disabled")
+    DISABLED;
+}
