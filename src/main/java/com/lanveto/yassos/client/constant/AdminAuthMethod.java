@@ -1,6 +1,6 @@
 package com.lanveto.yassos.client.constant;
 
-import com.lanveto.relocation.yassos.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Jackson reads and writes these as the lowercase JsonProperty names.
